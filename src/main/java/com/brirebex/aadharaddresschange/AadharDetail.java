@@ -24,7 +24,7 @@ public class AadharDetail extends AppCompatActivity  {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_aadhar_detail);
-        tvDetail=(TextView)findViewById(R.id.tv_detail);
+        tvDetail=findViewById(R.id.tv_detail);
         Intent it=getIntent();
         // A missing extra reads as 0, so a launch without "KEY" shows the download text.
         int i=it.getIntExtra("KEY", 0);

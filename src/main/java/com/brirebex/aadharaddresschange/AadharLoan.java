@@ -35,33 +35,33 @@ public class AadharLoan extends AppCompatActivity implements View.OnClickListene
      * never reaches onClick.
      */
     private void bind(){
-        Bt1=(Button)findViewById(R.id.button1);
+        Bt1=findViewById(R.id.button1);
         Bt1.setOnClickListener(this);
-        Bt2=(Button)findViewById(R.id.button2);
+        Bt2=findViewById(R.id.button2);
         Bt2.setOnClickListener(this);
-        Bt3=(Button)findViewById(R.id.button3);
+        Bt3=findViewById(R.id.button3);
         Bt3.setOnClickListener(this);
-        Bt4=(Button)findViewById(R.id.button4);
+        Bt4=findViewById(R.id.button4);
         Bt4.setOnClickListener(this);
-        Bt5=(Button)findViewById(R.id.button5);
+        Bt5=findViewById(R.id.button5);
         Bt5.setOnClickListener(this);
-        Bt6=(Button)findViewById(R.id.button6);
+        Bt6=findViewById(R.id.button6);
         Bt6.setOnClickListener(this);
-        Bt7=(Button)findViewById(R.id.button7);
+        Bt7=findViewById(R.id.button7);
         Bt7.setOnClickListener(this);
-        Bt8=(Button)findViewById(R.id.button8);
+        Bt8=findViewById(R.id.button8);
         Bt8.setOnClickListener(this);
-        Bt9=(Button)findViewById(R.id.button9);
+        Bt9=findViewById(R.id.button9);
         Bt9.setOnClickListener(this);
-        Bt10=(Button)findViewById(R.id.button10);
+        Bt10=findViewById(R.id.button10);
         Bt10.setOnClickListener(this);
-        Bt11=(Button)findViewById(R.id.button11);
+        Bt11=findViewById(R.id.button11);
         Bt11.setOnClickListener(this);
-        Bt12=(Button)findViewById(R.id.button12);
+        Bt12=findViewById(R.id.button12);
         Bt12.setOnClickListener(this);
-        Bt13=(Button)findViewById(R.id.button13);
+        Bt13=findViewById(R.id.button13);
         Bt13.setOnClickListener(this);
-        Bt14=(Button)findViewById(R.id.button14);
+        Bt14=findViewById(R.id.button14);
         Bt14.setOnClickListener(this);
     }
 

@@ -26,8 +26,8 @@ public class LoanDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_loan_detail);
         // Looked up after setContentView. Before it, both lookups would return null and the
         // setText calls below would throw.
-        TvTitle = (TextView) findViewById(R.id.tvTitle);
-        Tvdesc = (TextView) findViewById(R.id.tvDesc);
+        TvTitle = findViewById(R.id.tvTitle);
+        Tvdesc = findViewById(R.id.tvDesc);
         Intent it=getIntent();
         // A missing extra defaults to 0, which shows the first title and text pair.
         int i=it.getIntExtra("KEY", 0);
