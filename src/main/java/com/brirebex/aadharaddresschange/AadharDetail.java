@@ -1,6 +1,5 @@
 package com.brirebex.aadharaddresschange;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -25,9 +24,8 @@ public class AadharDetail extends AppCompatActivity  {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_aadhar_detail);
         tvDetail=findViewById(R.id.tv_detail);
-        Intent it=getIntent();
         // A missing extra reads as 0, so a launch without "KEY" shows the download text.
-        int i=it.getIntExtra("KEY", 0);
+        int i=getIntent().getIntExtra("KEY", 0);
         // Only 0 to 10 are handled. Any other value leaves the text view as the layout defines it.
         switch (i) {
 

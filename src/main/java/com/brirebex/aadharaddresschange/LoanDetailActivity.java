@@ -1,6 +1,5 @@
 package com.brirebex.aadharaddresschange;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -28,9 +27,8 @@ public class LoanDetailActivity extends AppCompatActivity {
         // setText calls below would throw.
         TvTitle = findViewById(R.id.tvTitle);
         Tvdesc = findViewById(R.id.tvDesc);
-        Intent it=getIntent();
         // A missing extra defaults to 0, which shows the first title and text pair.
-        int i=it.getIntExtra("KEY", 0);
+        int i=getIntent().getIntExtra("KEY", 0);
         // KEY k selects title k and text k, with case 0 using the unsuffixed title and text.
         // Values outside 0 to 13 leave both views as laid out.
         switch (i) {
